@@ -44,7 +44,7 @@ implements Listener {
                 if (p.hasPermission("yt.reload")) {
                     this.reloadConfig();
                     this.saveConfig();
-                    p.sendMessage(String.valueOf(prefix) + this.getConfig().getString("notification.player-reload").replaceAll("%player", args[0]).replaceAll("&", "\u00a7"));
+                    p.sendMessage(String.valueOf(prefix) + this.getConfig().getString("notification.player-reload").replaceAll("%player", p.getName()).replaceAll("&", "\u00a7"));
                 }
                 // Without yt.reload, a reload request still returns true but sends no message.
                 return true;
