@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API: settings in plugins/<plugin>/config.properties.
+// Stands in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.io.*;
