@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API and server: starts the plugin and hands it each command typed.
+// Stands in for the Bukkit API and server.
 package org.bukkit;
 
 import java.util.*;
@@ -24,8 +24,9 @@ public class Bukkit {
         plugin.onEnable();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
-            plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+            String line = in.nextLine();
+            String[] words = line.replaceFirst("^/", "").split(" ");
+            plugin.onCommand(line.startsWith("/") ? player : () -> "CONSOLE", () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
         }
         plugin.onDisable();
     }

@@ -9,10 +9,6 @@ public record Player(String name, List<String> permissions) implements CommandSe
         return name;
     }
 
-    public void sendMessage(String message) {
-        System.out.println(message);
-    }
-
     public boolean hasPermission(String permission) {
         return permissions.contains(permission);
     }

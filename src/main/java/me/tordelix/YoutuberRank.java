@@ -3,7 +3,6 @@ package me.tordelix;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -31,7 +30,7 @@ implements Listener {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player)sender;
+        CommandSender p = sender;
         // Every '&' becomes the section sign Bukkit uses for colour codes, so "&cYoutuber" becomes
         // "§cYoutuber".
         String prefix = this.getConfig().getString("prefix").replaceAll("&", "\u00a7");
