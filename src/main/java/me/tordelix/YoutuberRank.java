@@ -35,21 +35,21 @@ implements Listener {
         String prefix = this.getConfig().getString("prefix").replaceAll("&", "\u00a7");
         if (cmd.getName().equalsIgnoreCase("YT")) {
             if (args.length == 0 && sender.hasPermission("YT.player")) {
-                sender.sendMessage(String.valueOf(prefix) + this.getConfig().getString("notification.message").replaceAll("&", "\u00a7"));
+                sender.sendMessage(prefix + this.getConfig().getString("notification.message").replaceAll("&", "\u00a7"));
                 return true;
             }
             if (args.length > 0 && args[0].equalsIgnoreCase("reload")) {
                 if (sender.hasPermission("yt.reload")) {
                     this.reloadConfig();
                     this.saveConfig();
-                    sender.sendMessage(String.valueOf(prefix) + this.getConfig().getString("notification.player-reload").replaceAll("%player", sender.getName()).replaceAll("&", "\u00a7"));
+                    sender.sendMessage(prefix + this.getConfig().getString("notification.player-reload").replaceAll("%player", sender.getName()).replaceAll("&", "\u00a7"));
                 }
                 // Without yt.reload, a reload request still returns true but sends no message.
                 return true;
             }
             // This also handles unknown arguments. Returning false makes Bukkit show the command's
             // usage text.
-            sender.sendMessage(String.valueOf(prefix) + this.getConfig().getString("notification.no-permission").replaceAll("&", "\u00a7"));
+            sender.sendMessage(prefix + this.getConfig().getString("notification.no-permission").replaceAll("&", "\u00a7"));
         }
         return false;
     }
